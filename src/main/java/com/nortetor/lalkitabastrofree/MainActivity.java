@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 				// The stored correction is a sign character, a two-digit hour at offsets 1-2, one
 				// separator, and minutes from offset 4. The sign chooses the spinner position.
-				if(dstCorrection.substring(0,1).contentEquals("-")) dstSignSpn.setSelection(0);
+				if(dstCorrection.substring(0,1).contentEquals("+")) dstSignSpn.setSelection(0);
 				else dstSignSpn.setSelection(1);
 
 				// parseInt drops the leading zero, so "05" is shown as "5". A non-digit hour
