@@ -1,6 +1,7 @@
 package com.nortetor.appekundali.lalkitab;
 
-// Picks the Lal Kitab yearly-prediction remedy text for a given house and item; only Marathi text is held here.
+// The Lal Kitab yearly predictions: the remedy lists for a planet and house (Marathi only, Shabd010), and the
+// year's result of the Sun and the Moon in each varshphal house (Hindi and English; English stands in for Marathi).
 public class LKVarshPhalPredictionsGenerator {
 
 	/**
@@ -757,5 +758,49 @@ public class LKVarshPhalPredictionsGenerator {
 		// The result is always non-null. It is either one complete list assigned by a single case
 		// or the initial empty string.
 		return message;
+	}
+
+	// The matters of each house that the Sun (row 1) and the Moon (row 2) touch in the year.
+	private static final String[][] YEAR_MATTERS_ENGLISH = {{},
+		{"your health, self-respect and dealings with the government", "family wealth, speech and help from your in-laws",
+			"courage, brothers and short journeys", "your mother, home and property and peace of mind",
+			"children, education and reputation", "health, maternal relatives and disputes with rivals",
+			"married life, partnerships and government work", "health, sudden events and hidden expenses",
+			"luck, your father's welfare and religious work", "career, position and relations with superiors",
+			"income and gains through the government and your father", "expenses, sleep and journeys abroad"},
+		{"peace of mind, health and your mother's blessings", "family wealth, education and your mother's property",
+			"travel, courage and relations with brothers", "your mother, home, vehicles and peace of mind",
+			"children, studies and matters of the heart", "mental health, maternal relatives and work with water",
+			"married life, partnerships and trade", "your mother's health, longevity and sudden events",
+			"luck, pilgrimages and the blessings of elders", "career, public reputation and trade in milk or water",
+			"income, friends and the fulfilment of wishes", "expenses, sleep and journeys to far places"}};
+	private static final String[][] YEAR_MATTERS_HINDI = {{},
+		{"स्वास्थ्य, आत्मसम्मान और सरकारी कामों", "पारिवारिक धन, वाणी और ससुराल के सहयोग", "साहस, भाइयों और छोटी यात्राओं",
+			"माता, घर-सम्पत्ति और मन की शांति", "संतान, शिक्षा और प्रतिष्ठा", "स्वास्थ्य, ननिहाल और शत्रुओं से विवादों",
+			"वैवाहिक जीवन, साझेदारी और सरकारी कामों", "स्वास्थ्य, अचानक घटनाओं और छिपे खर्चों", "भाग्य, पिता के कल्याण और धार्मिक कामों",
+			"नौकरी-व्यवसाय, पद और अधिकारियों से संबंधों", "आय तथा सरकार और पिता से लाभ", "खर्च, नींद और विदेश यात्राओं"},
+		{"मन की शांति, स्वास्थ्य और माता के आशीर्वाद", "पारिवारिक धन, शिक्षा और माता की सम्पत्ति", "यात्राओं, साहस और भाइयों से संबंधों",
+			"माता, घर, वाहन और मन की शांति", "संतान, पढ़ाई और भावनात्मक मामलों", "मानसिक स्वास्थ्य, ननिहाल और पानी से जुड़े कामों",
+			"वैवाहिक जीवन, साझेदारी और व्यापार", "माता के स्वास्थ्य, आयु और अचानक घटनाओं", "भाग्य, तीर्थ यात्राओं और बड़ों के आशीर्वाद",
+			"नौकरी-व्यवसाय, सामाजिक प्रतिष्ठा और दूध-पानी के व्यापार", "आय, मित्रों और इच्छाओं की पूर्ति", "खर्च, नींद और दूर की यात्राओं"}};
+
+	/**
+	 * The year's result of the Sun (1) or the Moon (2) in a house of the varshphal chart, benefic
+	 * or malefic, as inline text that continues the caller's sentence; "" for other planets. The
+	 * Marathi page uses Shabd010, so the English text that stands in is set in another font.
+	 */
+	public String varshPhalaPlanetsResultJChakra(int planet, boolean isBenefic, int house, String language) {
+		if (planet < 1 || planet > 2 || house < 1 || house > 12)
+			return "";
+		if (language.equalsIgnoreCase("hindi")) {
+			String matters = YEAR_MATTERS_HINDI[planet][house - 1];
+			return isBenefic ? " " + matters + " में शुभ फल मिलेंगे।" : " " + matters + " में कष्ट या हानि हो सकती है, सावधान रहें।";
+		}
+		String matters = YEAR_MATTERS_ENGLISH[planet][house - 1];
+		String result = isBenefic ? "This year you can expect good results in " + matters + "."
+				: "This year be careful about " + matters + ", which may bring worry or loss.";
+		if (language.equalsIgnoreCase("marathi"))
+			return " <span style='font-family:sans-serif'>" + result + "</span>";
+		return result;
 	}
 }
