@@ -149,7 +149,7 @@ public class PltPositions extends Activity implements View.OnClickListener,Adapt
 		}
 		
 		tr[0].setText(AstroNames.planetName(14, 3, language));
-		tr[1].setText(AstroNames.signName(14, 3, language));
+		tr[1].setText(AstroNames.signName(astroScope.planetSign(14), 3, language));
 		// substring(0, 5) keeps the first five characters and needs the formatted text to be at
 		// least that long.
 		tr[2].setText(astroScope.convDecToDegree(astroScope.expunger30(astroScope.planetsLongi(14)), true).substring(0, 5));

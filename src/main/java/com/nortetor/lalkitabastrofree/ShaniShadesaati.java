@@ -40,6 +40,7 @@ public class ShaniShadesaati extends Activity implements OnClickListener, OnItem
 	ClsPerson mWho;
 	String language;
 	ShaniSadhesaatiCalculator calculator;
+	int prePos;
 	
 	
 	
@@ -70,9 +71,11 @@ public class ShaniShadesaati extends Activity implements OnClickListener, OnItem
 		btnPages = (Button) findViewById(R.id.btnPages);
 		spnTransit = (Spinner) findViewById(R.id.spnTransit);
 		// Preselects this screen's entry in the spinner; the item listener is only attached later
-		// in onCreate.
+		// in onCreate. The spinner still reports this selection once, and onItemSelected ignores
+		// that call because the position equals prePos.
 		int index = NavHelper.getIndexOfSpinnerItem(spnTransit, "Saturn Transit");
 		spnTransit.setSelection(index);
+		prePos = spnTransit.getSelectedItemPosition();
 		
 		tvPageHeading = (TextView) findViewById(R.id.tvPageHeading);
 		
@@ -194,11 +197,12 @@ public class ShaniShadesaati extends Activity implements OnClickListener, OnItem
 		String selectedName = adapterView.getItemAtPosition(position).toString();
 		
 		
-	    // Only Saturn Transit acts, starting a new instance of this same activity; any other
-	    // entry, including Planetary Positions, is ignored.
+	    // Only Saturn Transit picked anew acts, starting a new instance of this same activity; any
+	    // other entry, including Planetary Positions, and the first report of the preselected
+	    // entry are ignored.
 	    if (selectedName.equalsIgnoreCase("Planetary Positions")){
 	    	//No action for this option
-		}else if (selectedName.equalsIgnoreCase("Saturn Transit")) {
+		}else if (prePos != position && selectedName.equalsIgnoreCase("Saturn Transit")) {
 			startActivity(new Intent(getApplicationContext(), ShaniShadesaati.class));
 		}
 		
