@@ -17,12 +17,14 @@ import com.nortetor.lalkitabastrofree.ClsPerson;
 public class LalKitab {
 
 	/**
-	 * The Lal Kitab varshphal table, one row per year of life 1 to 120: entry n-1 is the house the
-	 * planets of birth house n occupy in that year. Every row, and every column within each block of
-	 * twelve years, holds each house once. Row 1 is the first year's chart, not the birth chart.
+	 * The Lal Kitab varshphal table, one row per year of life 1 to 121: entry n-1 is the house the
+	 * planets of birth house n occupy in that year. Row 1, the year from birth to the first
+	 * birthday, is the birth chart; rows 2 to 121 are the table's 120 years of age. Every row, and
+	 * every column within each block of twelve years of age, holds each house once.
 	 */
 	static final int[][] VARSHPHAL = {
-		{1, 9, 10, 3, 5, 2, 11, 7, 6, 12, 4, 8},	// 1
+		{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12},	// birth to the first birthday
+		{1, 9, 10, 3, 5, 2, 11, 7, 6, 12, 4, 8},	// age 1
 		{4, 1, 12, 9, 3, 7, 5, 6, 2, 8, 10, 11},
 		{9, 4, 1, 2, 8, 3, 10, 5, 7, 11, 12, 6},
 		{3, 8, 4, 1, 10, 9, 6, 11, 5, 7, 2, 12},
@@ -34,7 +36,7 @@ public class LalKitab {
 		{10, 11, 2, 7, 6, 12, 4, 8, 3, 1, 9, 5},
 		{8, 5, 11, 10, 7, 6, 12, 3, 9, 4, 1, 2},
 		{6, 10, 5, 11, 2, 8, 7, 12, 4, 9, 3, 1},
-		{1, 5, 10, 8, 11, 6, 7, 2, 12, 3, 9, 4},	// 13
+		{1, 5, 10, 8, 11, 6, 7, 2, 12, 3, 9, 4},	// age 13
 		{4, 1, 3, 2, 5, 7, 8, 11, 6, 12, 10, 9},
 		{9, 4, 1, 6, 8, 5, 2, 7, 11, 10, 12, 3},
 		{3, 9, 4, 1, 12, 8, 6, 5, 2, 7, 11, 10},
@@ -46,7 +48,7 @@ public class LalKitab {
 		{10, 12, 2, 7, 6, 11, 3, 9, 5, 1, 4, 8},
 		{8, 6, 12, 10, 7, 2, 11, 3, 9, 4, 1, 5},
 		{6, 8, 7, 11, 2, 12, 4, 10, 3, 9, 5, 1},
-		{1, 6, 10, 3, 2, 8, 7, 4, 11, 5, 12, 9},	// 25
+		{1, 6, 10, 3, 2, 8, 7, 4, 11, 5, 12, 9},	// age 25
 		{4, 1, 3, 8, 6, 7, 2, 11, 12, 9, 5, 10},
 		{9, 4, 1, 5, 10, 11, 12, 7, 6, 8, 2, 3},
 		{3, 9, 4, 1, 11, 5, 6, 8, 7, 2, 10, 12},
@@ -280,7 +282,7 @@ public class LalKitab {
 				== (getHouseNumberOfPlanet(planet1, chartType) + house - 2) % 12 + 1;
 	}
 
-	/** The running year of life today, 1 in the first year, kept within the table's 120 years. */
+	/** The running year of life today, 1 in the first year, kept within the table's 121 years. */
 	public int ageYear() {
 		Calendar today = Calendar.getInstance();
 		int age = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR);
@@ -288,7 +290,7 @@ public class LalKitab {
 				|| today.get(Calendar.MONTH) == birthDate.get(Calendar.MONTH)
 				&& today.get(Calendar.DAY_OF_MONTH) < birthDate.get(Calendar.DAY_OF_MONTH))
 			age--;
-		return Math.max(1, Math.min(120, age + 1));
+		return Math.max(1, Math.min(121, age + 1));
 	}
 
 	/**
@@ -296,7 +298,7 @@ public class LalKitab {
 	 * pass type 2 and read the result back as chart type 2.
 	 */
 	public void initLalKitabVarshPhal(LalKitab lk, int year, int type) {
-		int[] row = VARSHPHAL[Math.max(1, Math.min(120, year)) - 1];
+		int[] row = VARSHPHAL[Math.max(1, Math.min(121, year)) - 1];
 		for (int p = 1; p <= 9; p++)
 			varshHouse[p] = row[lk.birthHouse[p] - 1];
 	}

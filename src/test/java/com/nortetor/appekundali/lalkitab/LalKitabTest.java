@@ -67,10 +67,11 @@ public class LalKitabTest {
 
 	@Test
 	public void varshphalTableRowsAndTwelveYearColumnsArePermutations() {
-		assertEquals(120, LalKitab.VARSHPHAL.length);
+		assertEquals(121, LalKitab.VARSHPHAL.length);
+		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12]", Arrays.toString(LalKitab.VARSHPHAL[0]));
 		for (int[] row : LalKitab.VARSHPHAL)
 			assertPermutation(row);
-		for (int block = 0; block < 120; block += 12) {
+		for (int block = 1; block < 121; block += 12) {
 			for (int house = 0; house < 12; house++) {
 				int[] column = new int[12];
 				for (int k = 0; k < 12; k++)
@@ -90,15 +91,17 @@ public class LalKitabTest {
 	public void varshphalMovesBirthHousesByTheYearRow() {
 		LalKitab lk = chart(new LalKitab(), 2, 4, 1, 4, 4, 4, 4, 10, 4);
 		lk.initLalKitabVarshPhal(lk, 1, 2);
+		assertEquals(2, lk.getHouseNumberOfPlanet(1, 2));
+		lk.initLalKitabVarshPhal(lk, 2, 2);
 		assertEquals(9, lk.getHouseNumberOfPlanet(1, 2));
 		assertEquals(1, lk.getHouseNumberOfPlanet(3, 2));
-		// Bhandari's example: Mars in house 1 is in house 3 in the 16th year.
-		lk.initLalKitabVarshPhal(lk, 16, 2);
+		// At age 16, the 17th year of life, Mars in house 1 is in house 3.
+		lk.initLalKitabVarshPhal(lk, 17, 2);
 		assertEquals(3, lk.getHouseNumberOfPlanet(3, 2));
 		assertEquals(7, lk.getHouseNumberOfPlanet(8, 2));
 		assertEquals(1, lk.getHouseNumberOfPlanet(3, 1));
-		assertEquals("05/08/2005", lk.varshPhalStartDate(16));
-		assertEquals("05/08/2006", lk.varshPhalEndDate(16));
+		assertEquals("05/08/2006", lk.varshPhalStartDate(17));
+		assertEquals("05/08/2007", lk.varshPhalEndDate(17));
 	}
 
 	@Test
