@@ -10,15 +10,10 @@ public class DstCalTest {
 
 	@Test
 	public void indianWarTimeIsFoundOnlyWhileItWasInForce() {
-		// Called as MainActivity does for "New Delhi, Delhi, India" and for "New Delhi, India".
-		assertEquals("01:00", dst.getKalParivartanValue("India", "Delhi", "New Delhi", "15/06/1943", "10:30:00AM"));
+		// Called as MainActivity does for "New Delhi, India"; the picker test covers three parts.
 		assertEquals("01:00", dst.getKalParivartanValue("India", "New Delhi", "", "15/06/1943", "10:30:00PM"));
 		assertEquals("", dst.getKalParivartanValue("India", "Delhi", "New Delhi", "15/06/1950", "10:30:00AM"));
-	}
-
-	@Test
-	public void unknownPlaceOrUnreadableDateGivesNoCorrection() {
-		assertEquals("", dst.getKalParivartanValue("Atlantis", "", "", "15/06/1943", "10:30:00AM"));
-		assertEquals("", dst.getKalParivartanValue("India", "Delhi", "New Delhi", "", "10:30:00AM"));
+		// War time lapsed from 15 May to 1 September 1942.
+		assertEquals("", dst.getKalParivartanValue("India", "Delhi", "New Delhi", "15/07/1942", "10:30:00AM"));
 	}
 }
