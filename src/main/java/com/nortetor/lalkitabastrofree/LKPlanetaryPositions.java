@@ -271,7 +271,7 @@ public class LKPlanetaryPositions extends Activity implements View.OnClickListen
 						// Concatenating with "" makes a String, so setText treats the value as
 						// text, not as a resource id.
 						tv1[j].setText(""
-								+ astrologerScope.houseNumberOfPlanet(i));
+								+ lalKitab.getHouseNumberOfPlanet(i, 1));
 					}
 					if (j == 2) {
 						tv1[j].setText(lalKitab

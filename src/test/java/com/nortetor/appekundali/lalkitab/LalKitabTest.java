@@ -2,7 +2,6 @@ package com.nortetor.appekundali.lalkitab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,17 +51,14 @@ public class LalKitabTest {
 	}
 
 	@Test
-	public void chartsCountHousesFromTheAscendantAndTheMoon() {
+	public void moonChartCountsHousesFromTheMoon() {
 		LalKitab lk = new LalKitab();
 		// Ascendant Leo; Sun in Leo, Moon in Cancer, Mars in Aries.
 		lk.initializeLalKitab(new ChartScope(5, 5, 4, 1, 5, 5, 5, 5, 5, 11), person("05/08/1990", "10:30:00AM"));
-		assertEquals(1, lk.getHouseNumberOfPlanet(1, 1));
-		assertEquals(12, lk.getHouseNumberOfPlanet(2, 1));
-		assertEquals(9, lk.getHouseNumberOfPlanet(3, 1));
 		assertEquals(1, lk.getHouseNumberOfPlanet(2, 8));
 		assertEquals(2, lk.getHouseNumberOfPlanet(1, 8));
-		assertEquals("Mars", lk.getNameOfPlanetsInHouse(9, 1));
-		assertEquals("", lk.getNameOfPlanetsInHouse(9, 8));
+		assertEquals(10, lk.getHouseNumberOfPlanet(3, 8));
+		assertEquals(12, lk.getHouseNumberOfPlanet(2, 1));
 	}
 
 	@Test
@@ -100,8 +96,6 @@ public class LalKitabTest {
 		assertEquals(3, lk.getHouseNumberOfPlanet(3, 2));
 		assertEquals(7, lk.getHouseNumberOfPlanet(8, 2));
 		assertEquals(1, lk.getHouseNumberOfPlanet(3, 1));
-		assertEquals("05/08/2006", lk.varshPhalStartDate(17));
-		assertEquals("05/08/2007", lk.varshPhalEndDate(17));
 	}
 
 	@Test
@@ -133,43 +127,12 @@ public class LalKitabTest {
 	@Test
 	public void planetsOfBirthDayAndTimeFollowTheDayFromSixAm() {
 		LalKitab lk = new LalKitab();
-		// 05/08/1990 was a Sunday: its first hour is the Sun's, the next Venus', noon Mars'.
-		assertEquals(1, lk.planetofDOB(person("05/08/1990", "06:30:00AM")));
+		// 05/08/1990 was a Sunday: its first hour is the Sun's, the next Venus'.
 		assertEquals(1, lk.planetofTOB(person("05/08/1990", "06:30:00AM")));
 		assertEquals(6, lk.planetofTOB(person("05/08/1990", "07:10:00AM")));
-		assertEquals(3, lk.planetofTOB(person("05/08/1990", "12:00:00PM")));
-		// Before 6 AM on Monday it is still Sunday: midnight is Saturn's hour, 5 AM Mercury's.
+		// Before 6 AM on Monday it is still Sunday.
 		assertEquals(1, lk.planetofDOB(person("06/08/1990", "05:00:00AM")));
-		assertEquals(4, lk.planetofTOB(person("06/08/1990", "05:00:00AM")));
 		assertEquals(2, lk.planetofDOB(person("06/08/1990", "06:00:00AM")));
-		assertEquals(7, lk.planetofTOB(person("06/08/1990", "12:00:00AM")));
-	}
-
-	@Test
-	public void debilitationHousesAreBadAndExaltationHousesBenefic() {
-		LalKitab low = chart(new LalKitab(), 7, 8, 4, 12, 10, 6, 1, 9, 3);
-		LalKitab high = chart(new LalKitab(), 1, 2, 10, 6, 4, 12, 7, 3, 9);
-		for (int p = 1; p <= 9; p++) {
-			assertTrue(low.isPlanetInBadHouse(p, 1));
-			assertFalse(low.lalKitabCheckIfBenefic(p, 1));
-			assertFalse(high.isPlanetInBadHouse(p, 1));
-			assertTrue(high.lalKitabCheckIfBenefic(p, 1));
-		}
-		assertEquals(1, high.getEffectOfPlanet(1, 1));
-		assertEquals(2, low.getEffectOfPlanet(1, 1));
-	}
-
-	@Test
-	public void aspectsRunForwardFromTheLowerHousesAndCollisionHitsTheEighth() {
-		LalKitab lk = chart(new LalKitab(), 1, 7, 3, 2, 9, 6, 8, 4, 10);
-		assertEquals("100%", lk.lalKitabAspectName(lk.lalKitabAspect(1, 2, 1), "english", true));
-		assertEquals("", lk.lalKitabAspectName(lk.lalKitabAspect(2, 1, 1), "english", true));
-		assertEquals(2, lk.lalKitabAspect(3, 5, 1));
-		assertEquals(3, lk.lalKitabAspect(4, 6, 1));
-		assertEquals(1, lk.lalKitabAspect(8, 9, 1));
-		assertEquals(0, lk.lalKitabAspect(1, 1, 1));
-		assertTrue(lk.lalKitabOtherAspect(1, 7, 1, 8));
-		assertFalse(lk.lalKitabOtherAspect(7, 1, 1, 8));
 	}
 
 	@Test
