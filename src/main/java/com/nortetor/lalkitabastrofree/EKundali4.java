@@ -152,7 +152,7 @@ public class EKundali4 extends Activity implements OnClickListener{
 	
 	private void redirectToMindsutra(){
 		try{
-			startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.desktop-store.example/Red-Astro-Pre-80.html")));
+			startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.desktop-store.example/E-Kundali-40.html")));
 		}catch (Exception e) {
 			Toast.makeText(this, "Connecton Problem", Toast.LENGTH_LONG).show();
 		}

@@ -379,7 +379,7 @@ public class EKundaliPremium6 extends Activity implements  View.OnClickListener{
 		// activity.
 		try{
 			Intent intent = new Intent(Intent.ACTION_VIEW,
-					Uri.parse("http://vendor.example/Red-Astro-Pre-80.html"));
+					Uri.parse("http://vendor.example/E-Kundali-Primium-60.html"));
 			startActivity(intent);
 		}catch(Exception e)
 		{

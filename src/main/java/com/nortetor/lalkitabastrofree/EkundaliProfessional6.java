@@ -336,7 +336,7 @@ public class EkundaliProfessional6 extends Activity implements View.OnClickListe
 	 */
 	private void redirectToMindsutra(){
 		try{
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://astro-vendor.example/Red-Astro-Pre-80.html")));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://astro-vendor.example/E-Kundali-Profesional-60.html")));
 		}catch(Exception e){
 			Toast.makeText(this, "Connecton Problem", Toast.LENGTH_LONG).show();
 		}

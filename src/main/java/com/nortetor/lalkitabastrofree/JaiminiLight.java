@@ -166,7 +166,7 @@ public class JaiminiLight extends Activity implements View.OnClickListener{
 	 */
 	private void redirectToMindsutra(){
 		try{
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://astro-vendor.example/Red-Astro-Pre-80.html")));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://astro-vendor.example/Jaimini-Light-20.html")));
 		}catch(Exception e){
 			Toast.makeText(this, "Connecton Problem", Toast.LENGTH_LONG).show();
 		}

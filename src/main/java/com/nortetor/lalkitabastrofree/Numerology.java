@@ -291,7 +291,7 @@ public class Numerology extends Activity implements OnClickListener {
 		// startActivity throws when no app can handle the http URL. Any exception here is turned
 		// into a long toast, so a missing browser does not crash the screen.
 		try {
-			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/Red-Astro-Pre-80.html"));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/numerology-35.html"));
 			startActivity(browserIntent);
 		} catch (Exception e) {
 			Toast.makeText(this, "Connecton Problem", Toast.LENGTH_LONG).show();
