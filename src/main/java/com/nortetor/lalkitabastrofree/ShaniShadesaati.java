@@ -205,7 +205,7 @@ public class ShaniShadesaati extends Activity implements OnClickListener, OnItem
 		}else if (prePos != position && selectedName.equalsIgnoreCase("Saturn Transit")) {
 			startActivity(new Intent(getApplicationContext(), ShaniShadesaati.class));
 		}
-		
+		prePos = position;
 	}
 
 	@Override
