@@ -20,6 +20,7 @@ import net.sourceforge.novaforjava.solarsystem.Saturn;
 import net.sourceforge.novaforjava.solarsystem.Uranus;
 import net.sourceforge.novaforjava.solarsystem.Venus;
 
+import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.lalkitabastrofree.ClsPerson;
 
 /**
@@ -38,15 +39,7 @@ import com.nortetor.lalkitabastrofree.ClsPerson;
  */
 public class FScope {
 
-	static final String[] PLANET_NAMES = {"", "Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn",
-		"Rahu", "Ketu", "Uranus", "Neptune", "Pluto", "", "Ascendant"};
-	static final String[] PLANET_SHORT = {"", "Su", "Mo", "Ma", "Me", "Ju", "Ve", "Sa", "Ra", "Ke", "Ur", "Ne",
-		"Pl", "", "As"};
-	static final String[] SIGN_NAMES = {"", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra",
-		"Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
 	static final String[] SIGN_SHORT = {"", "Ar", "Ta", "Ge", "Cn", "Le", "Vi", "Li", "Sc", "Sg", "Cp", "Aq", "Pi"};
-	static final String[] ORDINALS = {"", "first", "second", "third", "fourth", "fifth", "sixth", "seventh",
-		"eighth", "ninth", "tenth", "eleventh", "twelfth"};
 	static final String[][] RITU = {{"Vasant", "Grishma", "Varsha", "Sharad", "Hemant", "Shishir"},
 		{"वसन्त", "ग्रीष्म", "वर्षा", "शरद", "हेमन्त", "शिशिर"}};
 	static final String[][] PAKSHA = {{"Shukla", "Krishna"}, {"शुक्ल", "कृष्ण"}};
@@ -395,11 +388,11 @@ public class FScope {
 	}
 
 	public String planetName(int style, int body) {
-		return (style == 2 ? PLANET_SHORT : PLANET_NAMES)[body];
+		return AstroNames.planetName(body, style, "english");
 	}
 
 	public String signName(int style, int sign) {
-		return (style == 2 ? SIGN_SHORT : SIGN_NAMES)[sign];
+		return style == 2 ? SIGN_SHORT[sign] : AstroNames.signName(sign, 1, "english");
 	}
 
 	public int signLord(int sign) {
@@ -468,7 +461,7 @@ public class FScope {
 
 	/** "first".."twelfth". */
 	public String planetPositionInWord(int house) {
-		return ORDINALS[house];
+		return AstroNames.planetPositionInWord(house, "english");
 	}
 
 	private int hindi() {

@@ -91,7 +91,8 @@ public class ShaniSadhesaatiCalculator extends FScope {
 
 	/** "First", "Second", .. for cycle 1, 2, .. */
 	public String getSadhesatiName(int cycle) {
-		return ORDINALS[cycle].substring(0, 1).toUpperCase(Locale.US) + ORDINALS[cycle].substring(1);
+		String word = planetPositionInWord(cycle);
+		return word.substring(0, 1).toUpperCase(Locale.US) + word.substring(1);
 	}
 
 	public String getMoortiName(int moorti) {
