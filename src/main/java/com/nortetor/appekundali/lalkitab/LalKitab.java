@@ -2,8 +2,8 @@ package com.nortetor.appekundali.lalkitab;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.Locale;
 
+import com.nortetor.appekundali.calculation.DataFormatter;
 import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.appekundali.planetorypositions.FScope;
 import com.nortetor.lalkitabastrofree.ClsPerson;
@@ -399,7 +399,6 @@ public class LalKitab {
 	}
 
 	static String dateOf(Calendar c) {
-		return String.format(Locale.US, "%02d/%02d/%04d", c.get(Calendar.DAY_OF_MONTH),
-				c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR));
+		return DataFormatter.appendDob(c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR));
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import net.sourceforge.novaforjava.JulianDay;
 import net.sourceforge.novaforjava.api.LnDate;
 
+import com.nortetor.appekundali.calculation.DataFormatter;
 import com.nortetor.lalkitabastrofree.ClsPerson;
 
 /**
@@ -86,7 +87,7 @@ public class ShaniSadhesaatiCalculator extends FScope {
 	String date(double t) {
 		LnDate d = new LnDate();
 		JulianDay.ln_get_date(t + zone / 24, d);
-		return String.format(Locale.US, "%02d/%02d/%04d", d.days, d.months, d.years);
+		return DataFormatter.appendDob(d.days, d.months, d.years);
 	}
 
 	/** "First", "Second", .. for cycle 1, 2, .. */
