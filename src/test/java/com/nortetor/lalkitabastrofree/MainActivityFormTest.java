@@ -222,6 +222,15 @@ public class MainActivityFormTest {
 		assertEquals("+05Hr 30Min", text(form, R.id.gmtShow));
 		assertEquals("+", ((Spinner) form.findViewById(R.id.spnDstSign)).getSelectedItem());
 		assertEquals("1:00", text(form, R.id.dstHour) + ":" + text(form, R.id.dstMinute));
+		// Picked again for 1990, when no war time was in force: the form drops the hour.
+		Births.text(form, R.id.dob_year, "1990");
+		click(form, R.id.placeShow);
+		request = shadowOf(form).getNextStartedActivityForResult();
+		picker = Robolectric.buildActivity(SelectPlaceActivity.class, request.intent).setup().get();
+		pick(picker, R.id.lvPlaces, 0);
+		click(picker, R.id.btnOk);
+		returnTo(form, request, picker);
+		assertEquals("0:00", text(form, R.id.dstHour) + ":" + text(form, R.id.dstMinute));
 
 		// Typed by hand, west and south, for a form whose date is blank: no DST is looked up.
 		MainActivity blank = Births.form("Sita", "", "06", "1943", "10", "30");
