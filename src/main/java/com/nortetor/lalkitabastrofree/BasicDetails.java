@@ -220,7 +220,7 @@ else if(person.getLanguage().equalsIgnoreCase("marathi"))
 		tvRight[1].setText(": "+AstroNames.planetName(planetScope.signLord(planetScope.planetSign(14)), 1, language));
 		tvRight[2].setText(": "+AstroNames.signName(planetScope.planetSign(2), 1, language));
 		// Unlike the other name rows, this one takes its text from planetScope.planetName rather
-		// than AstroNames, so the language is not passed.
+		// than AstroNames: Hindi for a Hindi birth, English for any other language.
 		tvRight[3].setText(": "+planetScope.planetName(1, planetScope.signLord(planetScope.planetSign(2))));
 		tvRight[4].setText(": "+AstroNames.nakshatraName(planetScope.planetNakshatra(2), 1, language));
 		tvRight[5].setText(": "+AstroNames.planetName(planetScope.nakshtraLord(planetScope.planetNakshatra(2)), 1, language));

@@ -158,8 +158,8 @@ public class PltPositions extends Activity implements View.OnClickListener,Adapt
 		tr[5].setText(AstroNames.nakshatraName(astroScope.planetNakshatra(14), 3, language));
 		tr[6].setText(""+astroScope.nakshatraCharan(14));
 		tr[7].setText(""+astroScope.planetNakshatra(14));
-		// Columns 9 to 11 take their names from astroScope with a fixed first argument of 2, not
-		// from the language setting.
+		// Columns 9 to 11 take their short names from astroScope, which answers in Hindi for a
+		// Hindi birth and in English for any other language.
 		tr[8].setText(astroScope.planetName(2, astroScope.nakshtraLord(astroScope.planetNakshatra(14))));
 		tr[9].setText(astroScope.signName(2, astroScope.navamshaSign(14)));
 		tr[10].setText(astroScope.planetName(2, astroScope.signLord(astroScope.navamshaSign(14))));

@@ -81,15 +81,27 @@ public class VedicScreensTest {
 		assertEquals("राहु(व)", cell(table, 9, 0));
 	}
 
-	/** Reached as a user does: Proceed, the menu button, "Basic Details"; the chart on the way is East Indian. */
 	@Test
-	public void basicDetailsFromTheSectionList() {
-		Births.pref("myChartStyle", "East Indian");
+	public void hindiBirthNamesTheRashiLordInHindi() {
+		Births.pref("myLanguage", "hindi");
+		assertEquals(": चन्द्र", text(basicDetails(), R.id.tvRashiLord));
+	}
+
+	/** Reached as a user does: Proceed, the menu button, "Basic Details". */
+	static BasicDetails basicDetails() {
 		MainPage page = mainPage();
 		page.findViewById(R.id.btnPages).performClick();
 		ListView list = Births.next(page, PageList.class).getListView();
 		list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
-		BasicDetails details = Births.next((Activity) list.getContext(), BasicDetails.class);
+		return Births.next((Activity) list.getContext(), BasicDetails.class);
+	}
+
+	/** The chart on the way is East Indian. */
+	@Test
+	public void basicDetailsFromTheSectionList() {
+		Births.pref("myChartStyle", "East Indian");
+		BasicDetails details = basicDetails();
+		assertEquals(": Moon", text(details, R.id.tvRashiLord));
 		int[] ids = {R.id.tvLagnaAsc, R.id.tvMoonSign, R.id.tvNakshatra, R.id.tvRitu, R.id.tvMonth, R.id.tvPaksha,
 			R.id.tvTithi, R.id.tvKarana, R.id.tvSuryaSiddhantaYoga};
 		// Bhadrapada: the purnimanta month (the default) of the amanta Shravana's dark half

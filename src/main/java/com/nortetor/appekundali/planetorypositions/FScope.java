@@ -387,11 +387,13 @@ public class FScope {
 		return 12;
 	}
 
+	/** In Hindi for a Hindi birth, else in English. */
 	public String planetName(int style, int body) {
-		return AstroNames.planetName(body, style, "english");
+		return AstroNames.planetName(body, style, hindi() == 1 ? language : "english");
 	}
 
 	public String signName(int style, int sign) {
+		if (hindi() == 1) return AstroNames.signName(sign, style, language);
 		return style == 2 ? SIGN_SHORT[sign] : AstroNames.signName(sign, 1, "english");
 	}
 
