@@ -18,8 +18,8 @@ public class DstCal {
 
 	/**
 	 * The correction at that place and local moment as "HH:MM", for example "01:00" for India in
-	 * 1943, "00:00" when none was in force there, or "" when the place is not known. dob is "dd/MM/yyyy" and tob is
-	 * "hh:mm:ssAM".
+	 * 1943, "00:00" when none was in force there, or "" when the place is not known. dob is
+	 * "dd/MM/yyyy" and tob is "hh:mm:ssAM".
 	 */
 	public String getKalParivartanValue(String country, String state, String city, String dob, String tob) {
 		try {
@@ -36,7 +36,6 @@ public class DstCal {
 
 			// DST_OFFSET is the offset in force then less the standard offset of that time.
 			int minutes = birth.get(Calendar.DST_OFFSET) / 60000;
-			if (minutes < 0) minutes = 0;
 			return String.format(Locale.ENGLISH, "%02d:%02d", minutes / 60, minutes % 60);
 		} catch (Exception e) {
 			return "";
