@@ -3755,8 +3755,8 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
         // Add the planet Sign data
 
         for (int i = 1; i <= 9; i++) {
-            // Any exception here ends the loop with no message printed. Planets from that index
-            // onward keep slot 0 and a null name.
+            // Any exception here is printed to standard output and ends the loop. Planets from
+            // that index onward keep slot 0 and a null name.
             try {
                 // house of the planet counted from the lagna sign
                 double navamshaPosDecimal = (f.planetSign(i) -
@@ -3776,6 +3776,7 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                             ());
                 }
             } catch (Exception e) {
+                System.out.println(e);
                 break;
             }
         }
