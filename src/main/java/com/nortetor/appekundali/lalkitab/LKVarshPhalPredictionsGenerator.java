@@ -702,7 +702,7 @@ public class LKVarshPhalPredictionsGenerator {
 									"<li>nf{k.keq[kh ?kjkr okLrO; d# u;s-</li></ul>";
 						break;
 					case 4:
-						message = "<li>,[kk|k /kkfeZd LFkGh gGn] ds'kj fdaok p.;kph MkG nku djkoh-</li>"+
+						message = "<ul><li>,[kk|k /kkfeZd LFkGh gGn] ds'kj fdaok p.;kph MkG nku djkoh-</li>"+
 									"<li>dq\u00ab;kl ek# u;s-</li>"+
 									"<li>dqYk iqj\u00a8ghrkaph lsok djkoh-</li></ul>";
 						break;
