@@ -219,9 +219,9 @@ else if(person.getLanguage().equalsIgnoreCase("marathi"))
 		tvRight[0].setText(": "+AstroNames.signName(planetScope.planetSign(14), 1, language));
 		tvRight[1].setText(": "+AstroNames.planetName(planetScope.signLord(planetScope.planetSign(14)), 1, language));
 		tvRight[2].setText(": "+AstroNames.signName(planetScope.planetSign(2), 1, language));
-		// Unlike the other name rows, this one takes its text from planetScope.planetName rather
-		// than AstroNames: Hindi for a Hindi birth, English for any other language.
-		tvRight[3].setText(": "+planetScope.planetName(1, planetScope.signLord(planetScope.planetSign(2))));
+		// Like the other name rows, this one takes its text from AstroNames in the chosen
+		// language.
+		tvRight[3].setText(": "+AstroNames.planetName(planetScope.signLord(planetScope.planetSign(2)), 1, language));
 		tvRight[4].setText(": "+AstroNames.nakshatraName(planetScope.planetNakshatra(2), 1, language));
 		tvRight[5].setText(": "+AstroNames.planetName(planetScope.nakshtraLord(planetScope.planetNakshatra(2)), 1, language));
 		tvRight[6].setText(": "+planetScope.nakshatraCharan(2));
