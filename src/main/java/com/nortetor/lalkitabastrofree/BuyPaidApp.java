@@ -190,14 +190,23 @@ public class BuyPaidApp extends Activity implements OnClickListener {
 		@Override
 		protected String doInBackground(URL... params) {
 			String appUrl = "";
+			BufferedReader bufferedReader = null;
 			try {
-				BufferedReader bufferedReader = new BufferedReader(
+				bufferedReader = new BufferedReader(
 						new InputStreamReader(params[0].openStream()));
 
 				appUrl = bufferedReader.readLine();
 			} catch (IOException e) {
 				e.printStackTrace();
 				appUrl = "";
+			} finally {
+				if (bufferedReader != null) {
+					try {
+						bufferedReader.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			return appUrl;
 		}
