@@ -55,6 +55,7 @@ public class DbController {
 				places.add(cursor.getString(1));
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		
 		this.close();
 		// returning List
@@ -84,7 +85,7 @@ public class DbController {
 
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXITS " + PLACES_TABLE);
+			db.execSQL("DROP TABLE IF EXISTS " + PLACES_TABLE);
 			onCreate(db);
 		}
 	}
