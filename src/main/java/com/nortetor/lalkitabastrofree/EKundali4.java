@@ -35,7 +35,7 @@ public class EKundali4 extends Activity implements OnClickListener{
 		call.setOnClickListener(this);
 		websiteLink.setOnClickListener(this);
 		
-		String summary = "<html><body text-align:justify'>"+ listOfContents + "</body></html>";
+		String summary = "<html><body style='text-align:justify'>"+ listOfContents + "</body></html>";
     	
     	WebSettings webSettings = webView.getSettings();
     	switch(DeviceInfo.getScreenSige(getApplicationContext())){
