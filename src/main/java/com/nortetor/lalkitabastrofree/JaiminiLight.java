@@ -41,7 +41,7 @@ public class JaiminiLight extends Activity implements View.OnClickListener{
 		call.setOnClickListener(this);
 		websiteLink.setOnClickListener(this);
 		
-		String s="<html><body text-align:justify'>"+listOfContents+"</body></html>";
+		String s="<html><body style='text-align:justify'>"+listOfContents+"</body></html>";
 		WebSettings settings=webView.getSettings();
 		// Screen-size classes 1 and 2 map to font sizes 12 and 14, while 3 and 4 both map to 18,
 		// so a device reporting 4 shows text at 18. Any other value keeps the WebView default.
