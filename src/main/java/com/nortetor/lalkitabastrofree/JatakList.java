@@ -45,6 +45,7 @@ public class JatakList extends Activity {
 		super.onDestroy();
 		// Closes the helper that the adapter's cursors read from; no list query can run after this
 		// point.
+		dataAdapter.changeCursor(null);
 		dbHelper.close();
 	}
 	
