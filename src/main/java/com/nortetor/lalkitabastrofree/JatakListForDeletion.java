@@ -59,11 +59,13 @@ implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (dataAdapter != null) dataAdapter.changeCursor(null);
 		dbHelper.close();
 	}
 
 	@SuppressWarnings("deprecation")
 	private void displayListValus() {
+		if (dataAdapter != null) dataAdapter.changeCursor(null);
 		Cursor cursor = dbHelper.fetchAllJatak();
 
 		// Taken from the full cursor; deleteAllJatajFromDatabase relies on it to skip the dialog
