@@ -35,7 +35,7 @@ public class LalkitabVaastu extends Activity implements View.OnClickListener {
 		call.setOnClickListener(this);
 		websiteLink.setOnClickListener(this);
 		
-		String htmlData = "<html><body text-align:justify'>" +listOfContents+"</body></html>";
+		String htmlData = "<html><body style='text-align:justify'>" +listOfContents+"</body></html>";
 						// font size by screen size category (1 small .. 4 extra large)
 						WebSettings webSettings = webView.getSettings();
 						// A category outside 1 to 4 keeps the WebView's default font size.
