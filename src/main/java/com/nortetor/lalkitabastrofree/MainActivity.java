@@ -1025,6 +1025,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				appUrl = input.readLine();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			return appUrl;
 		}
