@@ -48,7 +48,7 @@ public class Numerology extends Activity implements OnClickListener {
 		String content = listOfContents ;
 		// The body is placed inside a minimal html/body wrapper. Nothing else, such as a
 		// stylesheet, is added around it.
-		String htmlContent = "<html><body text-align:justify'>" + content + "</body></html>" ;
+		String htmlContent = "<html><body style='text-align:justify'>" + content + "</body></html>" ;
 		WebSettings websettings = webView.getSettings();
 		// The default font size follows the screen-size bucket: small gives 12, normal gives 14,
 		// and large and xlarge both give 18. No case matches any other value, so the WebView keeps
@@ -196,19 +196,6 @@ public class Numerology extends Activity implements OnClickListener {
 				+" <li>Checking for presence of other obstructive factors</li>"
 				+" <li>Compatibility results between two charts</li>"
 				+" <li>Sympathy and antipathy between two charts</li> </ul>"
-				
-				+" <h3>Contents of Marriage Matching Section</h3>  "
-				+"<h4>Charts & Tables</h4>  "
-				+"<ul><li>Planetary Positions & Dispositions</li>"
-				+" <li>Astrological Particulars</li>"
-				+" <li>Ashta-koota agreement & Gun-milan score (max. 36 points)</li>"
-				+" <li>Dwadasha-koota agreement & Gun-milan score (max. 50 points)</li>"
-				+" <li>Dosha-Samyam ( or Balancing of Malefic Influences) </li> </ul>  "
-				+"<h4>Prediction Section</h4>"
-				+" <ul> <li>Kuja-Dosha (Manglik Blemish) & its cancellation</li>"
-				+" <li>Checking for presence of other obstructive factors</li>"
-				+" <li>Compatibility results between two charts</li>"
-				+" <li>Sympathy and antipathy between two charts</li> </ul>  "
 		
 				+"<h3>Contents of Varsha-Phala Section</h3>  "
 				+"<h4>Charts & Tables</h4>  "
