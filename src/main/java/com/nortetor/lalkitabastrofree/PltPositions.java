@@ -442,7 +442,7 @@ public class PltPositions extends Activity implements View.OnClickListener,Adapt
 
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		Toast.makeText(this, "Nothing selectedd", Toast.LENGTH_LONG);
+		Toast.makeText(this, "Nothing selectedd", Toast.LENGTH_LONG).show();
 		
 	}
 
