@@ -68,6 +68,12 @@ public class Prefs extends PreferenceActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		prefs.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
 		// Each key is tested on its own, so only the setting that changed has its summary
 		// rewritten; keys outside these five are ignored.
