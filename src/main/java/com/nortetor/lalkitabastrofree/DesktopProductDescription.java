@@ -672,21 +672,6 @@ public class DesktopProductDescription extends Activity implements View.OnClickL
 					" <li>Sympathy and antipathy between two charts</li>" + 
 					" </ul>" + 
 					
-					" <h3>Contents of Marriage Matching Section</h3> " + 
-					" <h4>Charts & Tables</h4> " + 
-					" <ul><li>Planetary Positions & Dispositions</li>" + 
-					" <li>Astrological Particulars</li>" + 
-					" <li>Ashta-koota agreement & Gun-milan score (max. 36 points)</li>" + 
-					" <li>Dwadasha-koota agreement & Gun-milan score (max. 50 points)</li>" + 
-					" <li>Dosha-Samyam ( or Balancing of Malefic Influences) </li>" + 
-					" </ul> " + 
-					" <h4>Prediction Section</h4>" + 
-					" <ul> <li>Kuja-Dosha (Manglik Blemish) & its cancellation</li>" + 
-					" <li>Checking for presence of other obstructive factors</li>" + 
-					" <li>Compatibility results between two charts</li>" + 
-					" <li>Sympathy and antipathy between two charts</li>" + 
-					" </ul> " + 
-					
 					" <h3>Contents of Varsha-Phala Section</h3> " + 
 					" <h4>Charts & Tables</h4> " + 
 					" <ul><li>Planetary Positions & Dispositions</li>" + 
@@ -854,21 +839,6 @@ public class DesktopProductDescription extends Activity implements View.OnClickL
 					" <li>Compatibility results between two charts</li>" + 
 					" <li>Sympathy and antipathy between two charts</li>" + 
 					" </ul>" + 
-					
-					" <h3>Contents of Marriage Matching Section</h3> " + 
-					" <h4>Charts & Tables</h4> " + 
-					" <ul><li>Planetary Positions & Dispositions</li>" + 
-					" <li>Astrological Particulars</li>" + 
-					" <li>Ashta-koota agreement & Gun-milan score (max. 36 points)</li>" + 
-					" <li>Dwadasha-koota agreement & Gun-milan score (max. 50 points)</li>" + 
-					" <li>Dosha-Samyam ( or Balancing of Malefic Influences) </li>" + 
-					" </ul> " + 
-					" <h4>Prediction Section</h4>" + 
-					" <ul> <li>Kuja-Dosha (Manglik Blemish) & its cancellation</li>" + 
-					" <li>Checking for presence of other obstructive factors</li>" + 
-					" <li>Compatibility results between two charts</li>" + 
-					" <li>Sympathy and antipathy between two charts</li>" + 
-					" </ul> " + 
 					
 					" <h3>Contents of Varsha-Phala Section</h3> " + 
 					" <h4>Charts & Tables</h4> " + 

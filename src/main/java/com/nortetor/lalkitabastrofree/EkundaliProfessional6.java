@@ -58,7 +58,7 @@ public class EkundaliProfessional6 extends Activity implements View.OnClickListe
 		
 		// Wraps the fragment in a full HTML document; the content itself has only headings and
 		// lists, with no styles, scripts or links.
-		String s="<html><body text-align:justify'>"+listOfContents+"</body></html>";
+		String s="<html><body style='text-align:justify'>"+listOfContents+"</body></html>";
 		WebSettings settings=webView.getSettings();
 		// The int from DeviceInfo.getScreenSige picks the WebView's default font size: 1 gives 12,
 		// 2 gives 14, and 3 and 4 both give 18. For example, a device that reports 2 renders the
@@ -198,24 +198,6 @@ public class EkundaliProfessional6 extends Activity implements View.OnClickListe
 				+ " <li>Yogini Dasha Prediction</li>"
 				+ " <li>Jaimini Chara Dasha (Method of RaghavaBhatta & NrisimhaSuri) Prediction</li>"
 				+ " </ul>"
-				+ " <h3>Contents of Marriage Matching Section</h3>"
-				+ " "
-				+ " <h4>Charts & Tables</h4>"
-				+ " "
-				+ " <ul><li>Planetary Positions & Dispositions</li>"
-				+ " <li>Astrological Particulars</li>"
-				+ " <li>Ashta-koota agreement & Gun-milan score (max. 36 points)</li>"
-				+ " <li>Dwadasha-koota agreement & Gun-milan score (max. 50 points)</li>"
-				+ " <li>Dosha-Samyam ( or Balancing of Malefic Influences) </li>"
-				+ " </ul> "
-				+ " "
-				+ " <h4>Prediction Section</h4>"
-				+ " <ul>"
-				+ " <li>Kuja-Dosha (Manglik Blemish) & its cancellation</li>"
-				+ " <li>Checking for presence of other obstructive factors</li>"
-				+ " <li>Compatibility results between two charts</li>"
-				+ " <li>Sympathy and antipathy between two charts</li> </ul> "
-				
 				+ " <h3>Contents of Marriage Matching Section</h3>"
 				+ " "
 				+ " <h4>Charts & Tables</h4>"

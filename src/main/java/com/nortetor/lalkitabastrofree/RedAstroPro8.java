@@ -45,7 +45,7 @@ public class RedAstroPro8 extends Activity implements View.OnClickListener {
 		call.setOnClickListener(this);
 		websiteLink.setOnClickListener(this);
 
-		String finalData = "<html><body text-align:justify'>" + listOfContents
+		String finalData = "<html><body style='text-align:justify'>" + listOfContents
 				+ "</body></html>";
 		WebSettings webSettings = webView.getSettings();
 
