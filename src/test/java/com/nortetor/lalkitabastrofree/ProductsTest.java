@@ -43,6 +43,12 @@ public class ProductsTest {
 		assertEquals("tel:" + page.getString(R.string.contact_number), call.getDataString());
 	}
 
+	/** A page's contents list the Marriage Matching section at most once. */
+	static void assertShowsMarriageMatchingOnce(Activity page) {
+		String html = InfoScreensTest.html(page);
+		assertEquals(html.indexOf("Marriage Matching Section"), html.lastIndexOf("Marriage Matching Section"));
+	}
+
 	static String webLink(Activity page) {
 		page.findViewById(R.id.tvWebsiteLink).performClick();
 		Intent web = shadowOf(page).getNextStartedActivity();
@@ -72,6 +78,7 @@ public class ProductsTest {
 			assertEquals(names[i], ((TextView) product.findViewById(R.id.tvProductName)).getText().toString());
 			assertNotNull(((ImageView) product.findViewById(R.id.ivProductImage)).getDrawable());
 			assertTrue(InfoScreensTest.html(product).toLowerCase().contains("<h2>list of contents"));
+			assertShowsMarriageMatchingOnce(product);
 		}
 		assertEquals("Hindi, English", ((TextView) product.findViewById(R.id.tvProductLanguage)).getText().toString());
 		assertCalls(product);
@@ -110,6 +117,7 @@ public class ProductsTest {
 		for (int i = 0; i < pages.length; i++) {
 			Activity page = start(pages[i].asSubclass(Activity.class));
 			assertTrue(pages[i].getSimpleName(), InfoScreensTest.html(page).toLowerCase().contains("<h2>list of contents"));
+			assertShowsMarriageMatchingOnce(page);
 			assertCalls(page);
 			if (links[i] != null) {
 				String link = webLink(page);
