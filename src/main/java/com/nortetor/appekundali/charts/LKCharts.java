@@ -1118,7 +1118,7 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
         paint.setTypeface(typeface);
         // Text size scales with the chart: at scopeofwork 1 it is 13.5 and at 2 it is 26.5, which
         // keeps labels in proportion to the scaled positions below.
-        paint.setTextSize((float) ((13 * scopeofwork) + 0.5F));
+        paint.setTextSize((13 * scopeofwork) + 0.5F);
 
         // Index 0 is house 1 and index 11 is house 12. Each counter is both the number of labels
         // already in that house and the slot the next label there takes.
@@ -1145,23 +1145,23 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                         // already a float so nothing is truncated: at scopeofwork 1.5, slot 0 of
                         // house 1 lands at (195.5, 90.5). The y value is the text baseline, as
                         // Canvas.drawText uses it.
-                        c.drawText(planet[k], (float) ((130 * scopeofwork) + 0.5F), (float) ((60 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (130 * scopeofwork) + 0.5F, (60 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 1) {
                         // Later slots sit around the first: slot 1 is to its right and lower, slot
                         // 2 to its right and higher, and the rest further out on either side.
-                        c.drawText(planet[k], (float) ((140 * scopeofwork) + 0.5F), (float) ((75 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (140 * scopeofwork) + 0.5F, (75 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 2) {
-                        c.drawText(planet[k], (float) ((140 * scopeofwork) + 0.5F), (float) ((45 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (140 * scopeofwork) + 0.5F, (45 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 3) {
-                        c.drawText(planet[k], (float) ((105 * scopeofwork) + 0.5F), (float) ((45 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (105 * scopeofwork) + 0.5F, (45 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 4) {
-                        c.drawText(planet[k], (float) ((130 * scopeofwork) + 0.5F), (float) ((30 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (130 * scopeofwork) + 0.5F, (30 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 5) {
-                        c.drawText(planet[k], (float) ((93 * scopeofwork) + 0.5F), (float) ((60 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (93 * scopeofwork) + 0.5F, (60 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 6) {
-                        c.drawText(planet[k], (float) ((170 * scopeofwork) + 0.5F), (float) ((60 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (170 * scopeofwork) + 0.5F, (60 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[0] == 7) {
-                        c.drawText(planet[k], (float) ((173 * scopeofwork) + 0.5F), (float) ((45 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (173 * scopeofwork) + 0.5F, (45 * scopeofwork) + 0.5F, paint);
                     }
                     // The counter rises only after drawing, so this label used the slot for the
                     // old count and the next planet in house 1 takes the following slot.
@@ -1173,21 +1173,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // x from 30 to 103 and y from 10 to 38.
                 case 2:
                     if (planetsection[1] == 0) {
-                        c.drawText(planet[k], (float) ((60 * scopeofwork) + 0.5F), (float) ((30 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (60 * scopeofwork) + 0.5F, (30 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 1) {
-                        c.drawText(planet[k], (float) ((70 * scopeofwork) + 0.5F), (float) ((20 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (70 * scopeofwork) + 0.5F, (20 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 2) {
-                        c.drawText(planet[k], (float) ((35 * scopeofwork) + 0.5F), (float) ((20 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (35 * scopeofwork) + 0.5F, (20 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 3) {
-                        c.drawText(planet[k], (float) ((95 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (95 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 4) {
-                        c.drawText(planet[k], (float) ((65 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (65 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 5) {
-                        c.drawText(planet[k], (float) ((30 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (30 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 6) {
-                        c.drawText(planet[k], (float) ((103 * scopeofwork) + 0.5F), (float) ((20 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (103 * scopeofwork) + 0.5F, (20 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[1] == 7) {
-                        c.drawText(planet[k], (float) ((65 * scopeofwork) + 0.5F), (float) ((38 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (65 * scopeofwork) + 0.5F, (38 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[1]++;
                     break;
@@ -1196,23 +1196,23 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // outward from its middle.
                 case 3:
                     if (planetsection[2] == 0) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((50 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (50 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 1) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((40 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (40 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 2) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((60 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (60 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 3) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((30 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (30 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 4) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((70 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (70 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 5) {
-                        c.drawText(planet[k], (float) ((3 * scopeofwork) + 0.5F), (float) ((80 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (3 * scopeofwork) + 0.5F, (80 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 6) {
-                        c.drawText(planet[k], (float) ((3 * scopeofwork) + 0.5F), (float) ((20 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (3 * scopeofwork) + 0.5F, (20 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[2] == 7) {
                         // The eighth slot leaves the edge column and moves inward to x 40, beside
                         // the first slot's height.
-                        c.drawText(planet[k], (float) ((40 * scopeofwork) + 0.5F), (float) ((45 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (40 * scopeofwork) + 0.5F, (45 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[2]++;
                     break;
@@ -1221,21 +1221,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // arrangement.
                 case 4:
                     if (planetsection[3] == 0) {
-                        c.drawText(planet[k], (float) ((50 * scopeofwork) + 0.5F), (float) ((100 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (50 * scopeofwork) + 0.5F, (100 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 1) {
-                        c.drawText(planet[k], (float) ((90 * scopeofwork) + 0.5F), (float) ((110 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (90 * scopeofwork) + 0.5F, (110 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 2) {
-                        c.drawText(planet[k], (float) ((90 * scopeofwork) + 0.5F), (float) ((90 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (90 * scopeofwork) + 0.5F, (90 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 3) {
-                        c.drawText(planet[k], (float) ((50 * scopeofwork) + 0.5F), (float) ((80 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (50 * scopeofwork) + 0.5F, (80 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 4) {
-                        c.drawText(planet[k], (float) ((50 * scopeofwork) + 0.5F), (float) ((120 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (50 * scopeofwork) + 0.5F, (120 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 5) {
-                        c.drawText(planet[k], (float) ((25 * scopeofwork) + 0.5F), (float) ((110 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (25 * scopeofwork) + 0.5F, (110 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 6) {
-                        c.drawText(planet[k], (float) ((25 * scopeofwork) + 0.5F), (float) ((90 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (25 * scopeofwork) + 0.5F, (90 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[3] == 7) {
-                        c.drawText(planet[k], (float) ((55 * scopeofwork) + 0.5F), (float) ((70 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (55 * scopeofwork) + 0.5F, (70 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[3]++;
                     break;
@@ -1243,21 +1243,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // units alternately up and down (145, 135, 155, 125, 165).
                 case 5:
                     if (planetsection[4] == 0) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((145 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (145 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 1) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((135 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (135 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 2) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((155 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (155 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 3) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((125 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (125 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 4) {
-                        c.drawText(planet[k], (float) ((5 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (5 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 5) {
-                        c.drawText(planet[k], (float) ((3 * scopeofwork) + 0.5F), (float) ((115 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (3 * scopeofwork) + 0.5F, (115 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 6) {
-                        c.drawText(planet[k], (float) ((3 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (3 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[4] == 7) {
-                        c.drawText(planet[k], (float) ((35 * scopeofwork) + 0.5F), (float) ((130 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (35 * scopeofwork) + 0.5F, (130 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[4]++;
                     break;
@@ -1265,21 +1265,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // left.
                 case 6:
                     if (planetsection[5] == 0) {
-                        c.drawText(planet[k], (float) ((50 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (50 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 1) {
-                        c.drawText(planet[k], (float) ((90 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (90 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 2) {
-                        c.drawText(planet[k], (float) ((55 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (55 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 3) {
-                        c.drawText(planet[k], (float) ((20 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (20 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 4) {
-                        c.drawText(planet[k], (float) ((55 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (55 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 5) {
-                        c.drawText(planet[k], (float) ((90 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (90 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 6) {
-                        c.drawText(planet[k], (float) ((83 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (83 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[5] == 7) {
-                        c.drawText(planet[k], (float) ((25 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (25 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[5]++;
                     break;
@@ -1287,21 +1287,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // larger, so its slots sit lower on the canvas in the same pattern.
                 case 7:
                     if (planetsection[6] == 0) {
-                        c.drawText(planet[k], (float) ((130 * scopeofwork) + 0.5F), (float) ((150 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (130 * scopeofwork) + 0.5F, (150 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 1) {
-                        c.drawText(planet[k], (float) ((140 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (140 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 2) {
-                        c.drawText(planet[k], (float) ((140 * scopeofwork) + 0.5F), (float) ((135 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (140 * scopeofwork) + 0.5F, (135 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 3) {
-                        c.drawText(planet[k], (float) ((105 * scopeofwork) + 0.5F), (float) ((135 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (105 * scopeofwork) + 0.5F, (135 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 4) {
-                        c.drawText(planet[k], (float) ((130 * scopeofwork) + 0.5F), (float) ((120 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (130 * scopeofwork) + 0.5F, (120 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 5) {
-                        c.drawText(planet[k], (float) ((93 * scopeofwork) + 0.5F), (float) ((150 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (93 * scopeofwork) + 0.5F, (150 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 6) {
-                        c.drawText(planet[k], (float) ((170 * scopeofwork) + 0.5F), (float) ((150 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (170 * scopeofwork) + 0.5F, (150 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[6] == 7) {
-                        c.drawText(planet[k], (float) ((173 * scopeofwork) + 0.5F), (float) ((135 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (173 * scopeofwork) + 0.5F, (135 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[6]++;
                     break;
@@ -1309,21 +1309,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // bottom right, the same three rows as house 6.
                 case 8:
                     if (planetsection[7] == 0) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 1) {
-                        c.drawText(planet[k], (float) ((235 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (235 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 2) {
-                        c.drawText(planet[k], (float) ((205 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (205 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 3) {
-                        c.drawText(planet[k], (float) ((170 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (170 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 4) {
-                        c.drawText(planet[k], (float) ((205 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (205 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 5) {
-                        c.drawText(planet[k], (float) ((240 * scopeofwork) + 0.5F), (float) ((185 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (240 * scopeofwork) + 0.5F, (185 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 6) {
-                        c.drawText(planet[k], (float) ((233 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (233 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[7] == 7) {
-                        c.drawText(planet[k], (float) ((175 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (175 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[7]++;
                     break;
@@ -1331,21 +1331,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // from 115 to 175; at scopeofwork 1 its first label sits at (240.5, 145.5).
                 case 9:
                     if (planetsection[8] == 0) {
-                        c.drawText(planet[k], (float) ((240 * scopeofwork) + 0.5F), (float) ((145 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (240 * scopeofwork) + 0.5F, (145 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 1) {
-                        c.drawText(planet[k], (float) ((255 * scopeofwork) + 0.5F), (float) ((155 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (255 * scopeofwork) + 0.5F, (155 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 2) {
-                        c.drawText(planet[k], (float) ((255 * scopeofwork) + 0.5F), (float) ((135 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (255 * scopeofwork) + 0.5F, (135 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 3) {
-                        c.drawText(planet[k], (float) ((260 * scopeofwork) + 0.5F), (float) ((165 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (260 * scopeofwork) + 0.5F, (165 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 4) {
-                        c.drawText(planet[k], (float) ((260 * scopeofwork) + 0.5F), (float) ((125 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (260 * scopeofwork) + 0.5F, (125 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 5) {
-                        c.drawText(planet[k], (float) ((270 * scopeofwork) + 0.5F), (float) ((115 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (270 * scopeofwork) + 0.5F, (115 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 6) {
-                        c.drawText(planet[k], (float) ((270 * scopeofwork) + 0.5F), (float) ((175 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (270 * scopeofwork) + 0.5F, (175 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[8] == 7) {
-                        c.drawText(planet[k], (float) ((270 * scopeofwork) + 0.5F), (float) ((145 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (270 * scopeofwork) + 0.5F, (145 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[8]++;
                     break;
@@ -1353,21 +1353,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // the right.
                 case 10:
                     if (planetsection[9] == 0) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((100 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (100 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 1) {
-                        c.drawText(planet[k], (float) ((240 * scopeofwork) + 0.5F), (float) ((110 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (240 * scopeofwork) + 0.5F, (110 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 2) {
-                        c.drawText(planet[k], (float) ((240 * scopeofwork) + 0.5F), (float) ((90 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (240 * scopeofwork) + 0.5F, (90 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 3) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((80 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (80 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 4) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((120 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (120 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 5) {
-                        c.drawText(planet[k], (float) ((175 * scopeofwork) + 0.5F), (float) ((110 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (175 * scopeofwork) + 0.5F, (110 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 6) {
-                        c.drawText(planet[k], (float) ((175 * scopeofwork) + 0.5F), (float) ((90 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (175 * scopeofwork) + 0.5F, (90 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[9] == 7) {
-                        c.drawText(planet[k], (float) ((205 * scopeofwork) + 0.5F), (float) ((70 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (205 * scopeofwork) + 0.5F, (70 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[9]++;
                     break;
@@ -1375,21 +1375,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 // 85.
                 case 11:
                     if (planetsection[10] == 0) {
-                        c.drawText(planet[k], (float) ((245 * scopeofwork) + 0.5F), (float) ((55 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (245 * scopeofwork) + 0.5F, (55 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 1) {
-                        c.drawText(planet[k], (float) ((255 * scopeofwork) + 0.5F), (float) ((65 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (255 * scopeofwork) + 0.5F, (65 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 2) {
-                        c.drawText(planet[k], (float) ((245 * scopeofwork) + 0.5F), (float) ((45 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (245 * scopeofwork) + 0.5F, (45 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 3) {
-                        c.drawText(planet[k], (float) ((265 * scopeofwork) + 0.5F), (float) ((75 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (265 * scopeofwork) + 0.5F, (75 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 4) {
-                        c.drawText(planet[k], (float) ((260 * scopeofwork) + 0.5F), (float) ((35 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (260 * scopeofwork) + 0.5F, (35 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 5) {
-                        c.drawText(planet[k], (float) ((270 * scopeofwork) + 0.5F), (float) ((25 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (270 * scopeofwork) + 0.5F, (25 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 6) {
-                        c.drawText(planet[k], (float) ((280 * scopeofwork) + 0.5F), (float) ((85 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (280 * scopeofwork) + 0.5F, (85 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[10] == 7) {
-                        c.drawText(planet[k], (float) ((280 * scopeofwork) + 0.5F), (float) ((55 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (280 * scopeofwork) + 0.5F, (55 * scopeofwork) + 0.5F, paint);
                     }
                     planetsection[10]++;
                     break;
@@ -1397,21 +1397,21 @@ public void putPlanetsInNorthIndianKundali(Canvas canvas, float Zoom,
                 case 12:
                     if (planetsection[11] == 0) {
                         // At scopeofwork 2 the first house 12 label sits at (390.5, 56.5).
-                        c.drawText(planet[k], (float) ((195 * scopeofwork) + 0.5F), (float) ((28 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (195 * scopeofwork) + 0.5F, (28 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 1) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((18 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (18 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 2) {
-                        c.drawText(planet[k], (float) ((240 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (240 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 3) {
-                        c.drawText(planet[k], (float) ((165 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (165 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 4) {
-                        c.drawText(planet[k], (float) ((235 * scopeofwork) + 0.5F), (float) ((20 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (235 * scopeofwork) + 0.5F, (20 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 5) {
-                        c.drawText(planet[k], (float) ((200 * scopeofwork) + 0.5F), (float) ((10 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (200 * scopeofwork) + 0.5F, (10 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 6) {
-                        c.drawText(planet[k], (float) ((227 * scopeofwork) + 0.5F), (float) ((28 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (227 * scopeofwork) + 0.5F, (28 * scopeofwork) + 0.5F, paint);
                     } else if (planetsection[11] == 7) {
-                        c.drawText(planet[k], (float) ((205 * scopeofwork) + 0.5F), (float) ((38 * scopeofwork) + 0.5F), paint);
+                        c.drawText(planet[k], (205 * scopeofwork) + 0.5F, (38 * scopeofwork) + 0.5F, paint);
                     }
                     // This is the last counter update; all twelve counters are local and end with
                     // the method, so no occupancy carries into the next call.
