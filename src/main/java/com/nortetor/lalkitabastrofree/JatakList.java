@@ -43,9 +43,9 @@ public class JatakList extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		dataAdapter.changeCursor(null);
 		// Closes the helper that the adapter's cursors read from; no list query can run after this
 		// point.
-		dataAdapter.changeCursor(null);
 		dbHelper.close();
 	}
 	

@@ -59,7 +59,7 @@ implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (dataAdapter != null) dataAdapter.changeCursor(null);
+		dataAdapter.changeCursor(null);
 		dbHelper.close();
 	}
 
