@@ -1,7 +1,9 @@
 package com.nortetor.lalkitabastrofree;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -10,11 +12,13 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.nortetor.appekundali.charts.VadicCharts;
 import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.appekundali.planetorypositions.FScope;
 
@@ -408,6 +412,23 @@ public class PltPositions extends Activity implements View.OnClickListener,Adapt
 		case R.id.btnVarshphal : 
 			Intent var = new Intent(this,LkVarshphalKundali.class);
 			startActivity(var);
+			break;
+		case R.id.btnNavamsha :
+			VadicCharts vadicCharts = new VadicCharts(mWho);
+			Bitmap navamsha = null;
+			if(mWho.getChartStyle().equalsIgnoreCase("north indian")){
+				navamsha = vadicCharts.createVNavamshaKundaliNorth(this, R.drawable.chart_north);
+			} else if(mWho.getChartStyle().equalsIgnoreCase("south indian")){
+				navamsha = vadicCharts.createVNavamshaKundaliSouth(this, R.drawable.chart_south);
+			} else if(mWho.getChartStyle().equalsIgnoreCase("east indian")){
+				navamsha = vadicCharts.createVNavamshaKundaliEast(this, R.drawable.chart_east);
+			}
+			ImageView chart = new ImageView(this);
+			chart.setImageBitmap(navamsha);
+			new AlertDialog.Builder(this)
+			.setTitle(language.equalsIgnoreCase("hindi") ? NavHelper.VARG_CHART_SUB_MENU_ITEM_HINDI[6] : NavHelper.VARG_CHART_SUB_MENU_ITEM_ENGLISH[6])
+			.setView(chart)
+			.show();
 			break;
 		default:
 			break;

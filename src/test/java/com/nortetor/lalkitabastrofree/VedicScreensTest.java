@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The Vedic screens for India's independence (15/08/1947 00:00, New Delhi) entered in the form:
@@ -133,6 +135,10 @@ public class VedicScreensTest {
 				assertEquals(rows[r][c], text(screen, ids[r][c]));
 		// the spinner's first report of this screen's own entry opens nothing
 		assertNull(shadowOf(screen).getNextStartedActivity());
+		screen.findViewById(R.id.btnNavamsha).performClick();
+		AlertDialog navamsha = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Navamsha Chart", shadowOf(navamsha).getTitle());
+		assertNotNull(((BitmapDrawable) ((ImageView) shadowOf(navamsha).getView()).getDrawable()).getBitmap());
 	}
 
 	@Test
